@@ -29,12 +29,12 @@ public class HorseRider {
             float offset = getOffset();
             float yOffset = (float) (abstractHorse.method_23318() + abstractHorse.method_5621() + rider.method_5678() - 1.5 * kickUpCompensation);
             // 0.017453292 is pi/180, converting yaw degrees to radians.
-            class_243 position = (new class_243(0.0, 0.0, offset)).method_1024(-abstractHorse.field_6283 * 0.017453292F);
+            class_243 position = new class_243(0.0, 0.0, offset).method_1024(-abstractHorse.field_6283 * 0.017453292F);
             if (kickUpCompensation > 0.0F) {
                 position = position.method_43206(abstractHorse.method_5735().method_10153(), 0.5);
             }
 
-            rider.method_5814(abstractHorse.method_23317() + position.field_1352, (double) yOffset, abstractHorse.method_23321() + position.field_1350);
+            rider.method_5814(abstractHorse.method_23317() + position.field_1352, yOffset, abstractHorse.method_23321() + position.field_1350);
             if (rider instanceof class_1309) {
                 ((class_1309) rider).field_6283 = abstractHorse.field_6283;
             }
